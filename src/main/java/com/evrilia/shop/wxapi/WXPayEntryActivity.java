@@ -1,0 +1,9 @@
+package com.evrilia.shop.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付回调
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
